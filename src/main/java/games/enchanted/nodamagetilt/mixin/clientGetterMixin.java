@@ -10,11 +10,9 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 public interface clientGetterMixin {
         /**
-         * Mixin replaces this body with a read of "client"; it throws only if unapplied.
+         * Mixin implements this with a read of "client".
          */
         @Accessor(value="client")
-        static class_310 getClient(){
-            throw new UnsupportedOperationException("Unimplemented method 'getClient'");
-        }
+        class_310 getClient();
     
 }
