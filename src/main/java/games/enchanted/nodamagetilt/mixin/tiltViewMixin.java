@@ -38,8 +38,7 @@ public class tiltViewMixin {
 			f = class_3532.method_15374(f * f * f * f * (float) Math.PI);
 			float h = 0;
 			matrices.method_22907(class_7833.field_40716.rotationDegrees(-h));
-			// The cast throws ClassCastException unless the option's value is a Double.
-			float i = (float) (-f * 14.0 * ((Double) field_4015.field_1690.method_48974().method_41753()));
+			float i = (float) (-f * 14.0 * field_4015.field_1690.method_48974().method_41753());
 			matrices.method_22907(class_7833.field_40718.rotationDegrees(i));
 			matrices.method_22907(class_7833.field_40716.rotationDegrees(h));
 			
